@@ -1,0 +1,9 @@
+package studio14.auraicons.library.ui;
+
+import android.app.Application;
+
+public abstract class BlueprintApp extends Application {
+
+    public abstract void citrus();
+
+}
